@@ -1,0 +1,22 @@
+package net.mcreator.meneerpizzashorrormod;
+
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModBlocks;
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModEntities;
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModItems;
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModMenus;
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModPotions;
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("meneerpizzas_horror_mod")
+public class MeneerpizzasHorrorModMod {
+	public MeneerpizzasHorrorModMod(IEventBus modEventBus) {
+		MeneerpizzasHorrorModModBlocks.REGISTRY.register(modEventBus);
+		MeneerpizzasHorrorModModItems.register(modEventBus);
+		MeneerpizzasHorrorModModEntities.REGISTRY.register(modEventBus);
+		MeneerpizzasHorrorModModTabs.REGISTRY.register(modEventBus);
+		MeneerpizzasHorrorModModPotions.REGISTRY.register(modEventBus);
+		MeneerpizzasHorrorModModMenus.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.meneerpizzashorrormod.world.inventory;
+
+import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class InevtoryMenu extends AbstractContainerMenu {
+	/**
+	 * The player's 27 main slots (inventory indices 9 to 35) in three rows, then the hotbar
+	 * (indices 0 to 8) below them, laid out for a 176 x 166 screen.
+	 */
+	public InevtoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MeneerpizzasHorrorModModMenus.INEVTORY.get(), id);
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			addSlot(new Slot(inv, column, 8 + column * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.client.model.geom; // Minecraft stand-in
+
+public class ModelPart {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity; // Minecraft stand-in: nothing is drawn
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,4 @@
+package net.minecraft.network; // Minecraft stand-in
+
+public class FriendlyByteBuf {
+}

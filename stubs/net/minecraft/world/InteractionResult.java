@@ -1,0 +1,5 @@
+package net.minecraft.world; // Minecraft stand-in
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

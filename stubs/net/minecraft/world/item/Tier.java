@@ -1,0 +1,12 @@
+package net.minecraft.world.item; // Minecraft stand-in
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int getUses();
+	float getSpeed();
+	float getAttackDamageBonus();
+	int getLevel();
+	int getEnchantmentValue();
+	Ingredient getRepairIngredient();
+}

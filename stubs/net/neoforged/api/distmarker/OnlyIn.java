@@ -1,0 +1,5 @@
+package net.neoforged.api.distmarker; // NeoForge stand-in
+
+public @interface OnlyIn {
+	Dist value();
+}
