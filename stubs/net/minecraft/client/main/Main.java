@@ -1,9 +1,7 @@
-package net.minecraft.client.main; // Minecraft and NeoForge stand-in: the game's start and the loader's part
+package net.minecraft.client.main; // stand-in for the game's start and the loader
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
@@ -18,21 +16,18 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
-	/** Loads the mod once, as the loader does on the client; the game's registries fill in its order. */
+	/** Loads the mod once, as the loader does on the client. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-				else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					MOD_BUS.register(type);
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				MOD_BUS.register(type);
 		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
@@ -43,15 +38,17 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, Object> ids = new IdentityHashMap<>();
+		Map<Object, Collection<?>> lists = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTERED.forEach((registry, entries) -> {
-			System.out.println(registry + ": " + entries.keySet());
 			entries.forEach((id, value) -> ids.put(value, id));
+			lists.put(registry, entries.values());
 		});
 		for (Object tab : BuiltInRegistries.REGISTERED.get(Registries.CREATIVE_MODE_TAB).values())
-			System.out.println("tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(ids::get).toList());
+			lists.put(((CreativeModeTab) tab).getDisplayName().getString(), ((CreativeModeTab) tab).getDisplayItems());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
-			System.out.println("tab " + tab + ": " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted.stream().map(ids::get).toList());
-		System.out.println("renderers: " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(ids::get).toList());
-		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ids::get).toList());
+			lists.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted);
+		lists.put("renderers", EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet());
+		lists.put("screens", MenuScreens.SCREENS.keySet());
+		lists.forEach((name, values) -> System.out.println(name + ": " + values.stream().map(ids::get).toList()));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StrongglassBlock extends Block {
 	public StrongglassBlock() {
-		// Seen through like glass, but as hard to blow up as obsidian.
 		super(Block.Properties.of().strength(1f, 1200f).noOcclusion());
 	}
 }

@@ -18,10 +18,7 @@ public class TheblackdimensionPortalBlock extends Block {
 		super(Block.Properties.of().noCollission());
 	}
 
-	/**
-	 * Sends the entity to the black dimension, or back to the overworld from there, at the same
-	 * coordinates; the cooldown keeps the portal on the other side from sending it straight back.
-	 */
+	// The cooldown keeps the portal on the other side from sending the entity straight back.
 	@Override
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level instanceof ServerLevel serverLevel && entity.canChangeDimensions() && !entity.isOnPortalCooldown()) {

@@ -21,7 +21,6 @@ public class HorrorShooterEntity extends HorrorMobEntity implements RangedAttack
 		super.registerGoals();
 	}
 
-	/** Aims a little above the target's body, more so the farther it stands, as arrows drop. */
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
 		HorrorProjectileEntity projectile = new HorrorProjectileEntity(projectileType.get(), this, level());

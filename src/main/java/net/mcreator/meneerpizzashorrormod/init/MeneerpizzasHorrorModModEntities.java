@@ -16,8 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Ids are the field names in lower case. A mob that shoots fires its own projectile type, declared
- * first so that the mob's factory can be handed it.
+ * Each shooter fires its own projectile type, declared first so that it can be handed over.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MeneerpizzasHorrorModModEntities {

@@ -13,9 +13,6 @@ public class TheblackdimensionItem extends Item {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Lights the portal in the free space above a thedarkblock.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws a mob on the humanoid model with its own texture, textures/entities/<name>.png.
- */
 public class HorrorMobRenderer extends MobRenderer<HorrorMobEntity, HumanoidModel<HorrorMobEntity>> {
 	private final ResourceLocation texture;
 

@@ -9,10 +9,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class InevtoryMenu extends AbstractContainerMenu {
-	/**
-	 * The player's 27 main slots (inventory indices 9 to 35) in three rows, then the hotbar
-	 * (indices 0 to 8) below them, laid out for a 176 x 166 screen.
-	 */
+	// The player's main inventory (indices 9 to 35) in three rows, then the hotbar (0 to 8).
 	public InevtoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MeneerpizzasHorrorModModMenus.INEVTORY.get(), id);
 		for (int row = 0; row < 3; row++)

@@ -1,9 +1,0 @@
-package net.minecraft.client.model; // Minecraft stand-in
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {
-	}
-}

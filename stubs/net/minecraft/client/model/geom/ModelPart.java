@@ -1,4 +1,0 @@
-package net.minecraft.client.model.geom; // Minecraft stand-in
-
-public class ModelPart {
-}

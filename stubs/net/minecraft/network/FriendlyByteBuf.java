@@ -1,4 +1,0 @@
-package net.minecraft.network; // Minecraft stand-in
-
-public class FriendlyByteBuf {
-}

@@ -1,7 +1,0 @@
-package net.minecraft.world.entity; // Minecraft stand-in
-
-import net.minecraft.world.level.Level;
-
-public class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-}

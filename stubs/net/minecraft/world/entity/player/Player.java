@@ -1,8 +1,0 @@
-package net.minecraft.world.entity.player; // Minecraft stand-in
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
-}

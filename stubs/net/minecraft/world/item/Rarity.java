@@ -1,5 +1,0 @@
-package net.minecraft.world.item; // Minecraft stand-in
-
-public enum Rarity {
-	COMMON
-}

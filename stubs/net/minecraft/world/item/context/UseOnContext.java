@@ -1,7 +1,0 @@
-package net.minecraft.world.item.context; // Minecraft stand-in
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Level getLevel, BlockPos getClickedPos) {
-}

@@ -1,8 +1,0 @@
-package net.neoforged.neoforge.common.extensions; // NeoForge stand-in
-
-import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
-
-public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-}
