@@ -14,7 +14,6 @@ public interface core {
 		public BlockPos above() { return new BlockPos(x, y + 1, z); }
 	}
 	interface Registry<T> {
-		ResourceKey<? extends Registry<T>> key();
 	}
 	interface registries {
 		interface Registries {
@@ -29,9 +28,9 @@ public interface core {
 		}
 		interface BuiltInRegistries {
 			Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
-			Registry<Block> BLOCK = () -> Registries.BLOCK;
-			Registry<Item> ITEM = () -> Registries.ITEM;
-			Registry<EntityType<?>> ENTITY_TYPE = () -> Registries.ENTITY_TYPE;
+			ResourceKey<Registry<Block>> BLOCK = Registries.BLOCK;
+			ResourceKey<Registry<Item>> ITEM = Registries.ITEM;
+			ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = Registries.ENTITY_TYPE;
 		}
 	}
 }

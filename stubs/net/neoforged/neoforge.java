@@ -20,10 +20,9 @@ import net.neoforged.bus.api.*;
 public interface neoforge {
 	interface registries {
 		record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey, String namespace, List<DeferredHolder<T, ? extends T>> getEntries) {
-			public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 			public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, new ArrayList<>()); }
 			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-				DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), supplier);
+				DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), supplier, new ArrayList<>());
 				getEntries.add(holder);
 				return holder;
 			}
@@ -35,17 +34,13 @@ public interface neoforge {
 				});
 			}
 		}
-		class DeferredHolder<R, T extends R> implements Supplier<T> {
-			private final ResourceLocation id;
-			private final Supplier<? extends T> supplier;
-			private T value;
-			DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
-				this.id = id;
-				this.supplier = supplier;
+		/** Holds its value once registered; get() fails before. */
+		record DeferredHolder<R, T extends R>(ResourceLocation getId, Supplier<? extends T> supplier, List<T> value) implements Supplier<T> {
+			T bind() {
+				value.add(supplier.get());
+				return get();
 			}
-			T bind() { return value = supplier.get(); }
-			public ResourceLocation getId() { return id; }
-			public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+			public T get() { return value.get(0); }
 		}
 		class RegisterEvent extends Event {
 			private final ResourceKey<?> registryKey;

@@ -4,9 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public interface model {
-	class HumanoidModel<T extends LivingEntity> {
-		public HumanoidModel(geom.ModelPart root) {
-		}
+	record HumanoidModel<T extends LivingEntity>(geom.ModelPart root) {
 	}
 	interface geom {
 		class ModelPart {

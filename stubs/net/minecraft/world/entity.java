@@ -126,18 +126,12 @@ public interface entity {
 				public final List<Object> goals = new ArrayList<>();
 				public void addGoal(int priority, Object goal) { goals.add(goal); }
 			}
-			class MeleeAttackGoal {
-				public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-				}
+			record MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 			}
-			class RangedAttackGoal {
-				public RangedAttackGoal(monster.RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-				}
+			record RangedAttackGoal(monster.RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 			}
 			interface target {
-				class NearestAttackableTargetGoal<T extends LivingEntity> {
-					public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-					}
+				record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) {
 				}
 			}
 		}

@@ -13,17 +13,15 @@ import net.minecraft.world.level.block.Block;
 public interface item {
 	class Item implements ItemLike {
 		public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-		private final boolean fireResistant;
-		public Item(Properties properties) { fireResistant = properties.fireResistant; }
+		public Item(Properties properties) {
+		}
 		public Item asItem() { return this; }
-		public boolean isFireResistant() { return fireResistant; }
 		public boolean isFoil(ItemStack stack) { return false; }
 		public InteractionResult useOn(context.UseOnContext context) { return InteractionResult.PASS; }
 		public static class Properties {
-			private boolean fireResistant;
 			public Properties stacksTo(int maxStackSize) { return this; }
 			public Properties rarity(Rarity rarity) { return this; }
-			public Properties fireResistant() { fireResistant = true; return this; }
+			public Properties fireResistant() { return this; }
 		}
 	}
 	record ItemStack(Item getItem) {
@@ -39,12 +37,9 @@ public interface item {
 	enum Rarity {
 		COMMON
 	}
+	/** What the stand-in reads of a tier. */
 	interface Tier {
-		int getUses();
-		float getSpeed();
 		float getAttackDamageBonus();
-		int getLevel();
-		int getEnchantmentValue();
 		crafting.Ingredient getRepairIngredient();
 	}
 	class TieredItem extends Item {

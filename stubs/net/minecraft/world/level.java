@@ -13,14 +13,14 @@ public interface level {
 	}
 	class Level {
 		public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
-		private static final block.state.BlockState AIR = new block.Block(block.Block.Properties.of()).defaultBlockState();
+		private static final block.state.BlockState AIR = new block.state.BlockState(null);
 		public final Map<BlockPos, block.state.BlockState> blocks = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		private final ResourceKey<Level> dimension;
 		protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 		public ResourceKey<Level> dimension() { return dimension; }
 		public block.state.BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-		public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos) == AIR; }
+		public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 		public boolean setBlock(BlockPos pos, block.state.BlockState state, int flags) {
 			blocks.put(pos, state);
 			return true;

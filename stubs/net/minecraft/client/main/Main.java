@@ -16,8 +16,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
+
 	/** Loads the mod once, as the loader does on the client. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -35,18 +36,19 @@ public class Main {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, Object> ids = new IdentityHashMap<>();
 		Map<Object, Collection<?>> lists = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTERED.forEach((registry, entries) -> {
 			entries.forEach((id, value) -> ids.put(value, id));
-			lists.put(registry, entries.values());
+			lists.put(registry.location(), entries.values());
 		});
-		for (Object tab : BuiltInRegistries.REGISTERED.get(Registries.CREATIVE_MODE_TAB).values())
+		for (Object tab : lists.get(Registries.CREATIVE_MODE_TAB.location()))
 			lists.put(((CreativeModeTab) tab).getDisplayName().getString(), ((CreativeModeTab) tab).getDisplayItems());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
-			lists.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted);
+			lists.put(tab.location(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).accepted);
 		lists.put("renderers", EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet());
 		lists.put("screens", MenuScreens.SCREENS.keySet());
 		lists.forEach((name, values) -> System.out.println(name + ": " + values.stream().map(ids::get).toList()));
