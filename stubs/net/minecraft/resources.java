@@ -1,4 +1,4 @@
-package net.minecraft; // stand-in for the package net.minecraft.resources: each package of the game is a type here, its classes nested
+package net.minecraft; // stand-in for net.minecraft.resources
 
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public interface server {
-	/** Has a level for the overworld and for each dimension whose data file is on the class path. */
+	/** Has the overworld and each dimension whose data file is on the class path. */
 	class MinecraftServer {
 		private final Map<ResourceKey<Level>, level.ServerLevel> levels = new HashMap<>();
 		public level.ServerLevel getLevel(ResourceKey<Level> key) {

@@ -71,26 +71,20 @@ public interface item {
 	class HoeItem extends DiggerItem {
 		public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, tier, properties); }
 	}
-	class SwordItem extends TieredItem {
-		private final float attackDamage;
-		public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-			super(tier, properties);
-			this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-		}
-		public float getDamage() { return attackDamage; }
+	class SwordItem extends DiggerItem {
+		public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, tier, properties); }
+		public float getDamage() { return getAttackDamage(); }
 	}
 	/** builder() hands out the tab itself, to be filled in. */
 	class CreativeModeTab {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 		public static CreativeModeTab builder() { return new CreativeModeTab(); }
 		public CreativeModeTab title(Component title) { this.title = title; return this; }
-		public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 		public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return this; }
 		public Component getDisplayName() { return title; }
-		public ItemStack getIconItem() { return icon.get(); }
 		public List<Item> getDisplayItems() {
 			List<Item> items = new ArrayList<>();
 			displayItems.accept(null, item -> items.add(item.asItem()));

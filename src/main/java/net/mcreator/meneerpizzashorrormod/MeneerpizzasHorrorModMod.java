@@ -1,11 +1,6 @@
 package net.mcreator.meneerpizzashorrormod;
 
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModBlocks;
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModEntities;
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModItems;
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModMenus;
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModPotions;
-import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModTabs;
+import net.mcreator.meneerpizzashorrormod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,8 +1,7 @@
 package net.mcreator.meneerpizzashorrormod.entity;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
@@ -24,8 +23,7 @@ public class HorrorShooterEntity extends HorrorMobEntity implements RangedAttack
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
 		HorrorProjectileEntity projectile = new HorrorProjectileEntity(projectileType.get(), this, level());
-		double dx = target.getX() - getX();
-		double dz = target.getZ() - getZ();
+		double dx = target.getX() - getX(), dz = target.getZ() - getZ();
 		projectile.shoot(dx, target.getY(0.3333) - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
 		level().addFreshEntity(projectile);
 	}

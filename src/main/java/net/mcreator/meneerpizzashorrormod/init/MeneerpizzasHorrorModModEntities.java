@@ -1,19 +1,13 @@
 package net.mcreator.meneerpizzashorrormod.init;
 
 import java.util.function.Supplier;
-import net.mcreator.meneerpizzashorrormod.entity.HorrorMobEntity;
-import net.mcreator.meneerpizzashorrormod.entity.HorrorProjectileEntity;
-import net.mcreator.meneerpizzashorrormod.entity.HorrorShooterEntity;
+import net.mcreator.meneerpizzashorrormod.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 /**
  * Each shooter fires its own projectile type, declared first so that it can be handed over.

@@ -3,8 +3,7 @@ package net.mcreator.meneerpizzashorrormod.item;
 import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

@@ -2,14 +2,11 @@ package net.mcreator.meneerpizzashorrormod.world.inventory;
 
 import net.mcreator.meneerpizzashorrormod.init.MeneerpizzasHorrorModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InevtoryMenu extends AbstractContainerMenu {
-	// The player's main inventory (indices 9 to 35) in three rows, then the hotbar (0 to 8).
 	public InevtoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MeneerpizzasHorrorModModMenus.INEVTORY.get(), id);
 		for (int row = 0; row < 3; row++)
