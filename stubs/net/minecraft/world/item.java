@@ -48,7 +48,6 @@ public interface item {
 			super(properties);
 			this.tier = tier;
 		}
-		public Tier getTier() { return tier; }
 		public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
 	}
 	class DiggerItem extends TieredItem {
