@@ -73,15 +73,13 @@ public interface entity {
 	/** As in the game, registerGoals() runs in the constructor, before a subclass's fields are set. */
 	abstract class Mob extends LivingEntity {
 		public final ai.goal.GoalSelector goalSelector = new ai.goal.GoalSelector(), targetSelector = new ai.goal.GoalSelector();
-		private final ai.attributes.AttributeSupplier attributes;
 		protected Mob(EntityType<? extends Mob> type, Level level) {
 			super(type, level);
-			attributes = Objects.requireNonNull(EntityAttributeCreationEvent.DEFAULTS.get(type));
+			Objects.requireNonNull(EntityAttributeCreationEvent.DEFAULTS.get(type));
 			registerGoals();
 		}
 		protected void registerGoals() {
 		}
-		public double getAttributeValue(ai.attributes.Attributes attribute) { return attributes.values().get(attribute); }
 	}
 	interface monster {
 		abstract class Monster extends Mob {
